@@ -1,5 +1,7 @@
 package net.mcreator.moremusicdisks;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
@@ -9,11 +11,16 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.Test;
 
+import java.io.InputStreamReader;
 import java.util.Iterator;
 
 import static org.junit.Assert.*;
 
 public class MoremusicdisksModTest {
+	private JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/moremusicdisks/" + path))).getAsJsonObject();
+	}
+
 	@Test
 	public void loadsAndRegistersEveryDiscWithItsSound() {
 		FMLJavaModLoadingContext.get().modId = "moremusicdisks";
@@ -22,6 +29,7 @@ public class MoremusicdisksModTest {
 		RegistryEvent.Register<SoundEvent> sounds = new RegistryEvent.Register<>(SoundEvent.class);
 		FMLJavaModLoadingContext.get().getModEventBus().post(items);
 		FMLJavaModLoadingContext.get().getModEventBus().post(sounds);
+		JsonObject soundsJson = json("sounds.json"), lang = json("lang/en_us.json");
 		String[][] discs = {{"everyday", "everyday"}, {"bfg_division", "bfgdivision"}, {"dancin_disc", "dancin"},
 				{"halo_theme", "halothemesong"}, {"swimmingly", "swimmingly"}};
 		assertEquals(discs.length, sounds.getRegistry().size());
@@ -34,6 +42,9 @@ public class MoremusicdisksModTest {
 			assertSame(sounds.getRegistry().get(new ResourceLocation("moremusicdisks:" + disc[1])), item.sound);
 			assertEquals("0 misc 1 RARE true", item.comparatorValue + " " + item.properties.group + " " + item.properties.maxStackSize + " "
 					+ item.properties.rarity + " " + item.func_77636_d(new ItemStack()));
+			assertTrue(disc[1], soundsJson.has(disc[1]));
+			assertTrue(disc[0], lang.has("item.moremusicdisks." + disc[0]) && lang.has("item.moremusicdisks." + disc[0] + ".desc"));
+			assertNotNull(disc[0], getClass().getResource("/assets/moremusicdisks/models/item/" + disc[0] + ".json"));
 		}
 	}
 }
